@@ -1,0 +1,13 @@
+// Stand-in for the host game's Entity; not the real class.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+}

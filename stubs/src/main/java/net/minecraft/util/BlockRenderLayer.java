@@ -1,0 +1,6 @@
+// Stand-in for the host game's BlockRenderLayer; not the real enum.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

@@ -1,0 +1,9 @@
+// Stand-in for the mod loader's SubscribeEvent; not the real annotation.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
