@@ -14,13 +14,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
+	private final Material material;
 	private String unlocalizedName;
 	private float hardness;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		field_149764_J = material;
+		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
