@@ -12,9 +12,9 @@ public class MICEModEventHandler
 	@SubscribeEvent
 	public void entityJoinWorld(EntityJoinWorldEvent event)
 	{
-		// Fires for every entity joining a world, so the type check keeps non-players out; it runs
-		// on both sides and on every respawn or dimension change.
-		if (event.getEntity() instanceof EntityPlayer)
+		// Fires for every entity joining a world, so the type check keeps non-players out; only the
+		// server hands out the book, on every respawn or dimension change.
+		if (!event.getWorld().field_72995_K && event.getEntity() instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)event.getEntity();
 			

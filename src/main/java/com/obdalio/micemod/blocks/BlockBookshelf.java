@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -17,6 +16,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
@@ -74,23 +74,23 @@ public class BlockBookshelf extends Block implements ITileEntityProvider {
 						// reduced by one only on success.
 						if(bookshelf.addBook()) {
 							--heldItem.field_77994_a;
-							Minecraft.func_71410_x().field_71439_g.func_71165_d("Book added");
+							playerIn.func_145747_a(new TextComponentString("Book added"));
 							System.out.println("book added");
 							return true;
 						}else {
-							Minecraft.func_71410_x().field_71439_g.func_71165_d("Its Full!");
+							playerIn.func_145747_a(new TextComponentString("Its Full!"));
 						}
 					}
 				}else {
 					// An empty hand takes a book out.
-					bookshelf.removeBook();
+					bookshelf.removeBook(playerIn);
 				}
 				
 				// Holding anything other than the encyclopedia also takes a book out, as with an
 				// empty hand.
 				if(heldItem != null) {
 					if(heldItem.func_77973_b() != ModItems.encyclopedia) {
-						bookshelf.removeBook();
+						bookshelf.removeBook(playerIn);
 					}
 				}
 				

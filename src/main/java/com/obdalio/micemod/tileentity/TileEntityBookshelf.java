@@ -2,8 +2,8 @@ package com.obdalio.micemod.tileentity;
 
 import com.obdalio.micemod.init.ModItems;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -24,16 +24,16 @@ public class TileEntityBookshelf extends TileEntity {
     }
 
     // Function called to remove a book from the bookshelf
-    public void removeBook() {
+    public void removeBook(EntityPlayer player) {
         // Does nothing when empty, so the count never drops below zero.
         if (this.bookCount > 0) {
 
-            // Spawn a book at the client player's position
+            // Spawn a book at the position of the player who took it
             this.field_145850_b.func_72838_d(new EntityItem(
                     this.field_145850_b,
-                    Minecraft.func_71410_x().field_71439_g.field_70165_t,
-                    Minecraft.func_71410_x().field_71439_g.field_70163_u,
-                    Minecraft.func_71410_x().field_71439_g.field_70161_v,
+                    player.field_70165_t,
+                    player.field_70163_u,
+                    player.field_70161_v,
                     new ItemStack(ModItems.encyclopedia)));
 
             // Decrease number of books in bookshelf

@@ -6,14 +6,19 @@ import com.obdalio.micemod.init.ModBlocks;
 import com.obdalio.micemod.init.ModItems;
 import com.obdalio.micemod.tileentity.TileEntityBookshelf;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
@@ -25,7 +30,14 @@ public class BlockBookshelfTest {
 
 	private final World world = new World(false);
 	private final BlockPos pos = new BlockPos(1, 2, 3);
-	private final EntityPlayerSP player = new EntityPlayerSP(world);
+	private final List<String> chat = new ArrayList<String>();
+	// A player on a dedicated server, where there is no client player
+	private final EntityPlayer player = new EntityPlayer(world) {
+		@Override
+		public void func_145747_a(ITextComponent message) {
+			chat.add(message.func_150260_c());
+		}
+	};
 	private final TileEntityBookshelf shelf = (TileEntityBookshelf) ((BlockBookshelf) ModBlocks.bookshelf).func_149915_a(world, 0);
 
 	@BeforeClass
@@ -37,7 +49,7 @@ public class BlockBookshelfTest {
 	public void place() {
 		world.func_175690_a(pos, shelf);
 		player.field_70165_t = 5;
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
@@ -51,6 +63,9 @@ public class BlockBookshelfTest {
 			click(world, books);
 		}
 		assertEquals(2, books.field_77994_a);
+		List<String> expected = new ArrayList<String>(Collections.nCopies(8, "Book added"));
+		expected.add("Its Full!");
+		assertEquals(expected, chat);
 
 		click(world, null);
 		click(world, new ItemStack(ModBlocks.bookshelf));

@@ -8,8 +8,4 @@ public class EntityPlayerSP extends EntityPlayer {
 	public EntityPlayerSP(World world) {
 		super(world);
 	}
-
-	public void func_71165_d(String message) {
-		System.out.println("chat: " + message);
-	}
 }

@@ -16,4 +16,8 @@ public class EntityJoinWorldEvent {
 	public Entity getEntity() {
 		return entity;
 	}
+
+	public World getWorld() {
+		return world;
+	}
 }

@@ -51,6 +51,8 @@ public class Loader {
 		World world = new World(true);
 		mc.field_71439_g = new EntityPlayerSP(world);
 		world.func_72838_d(mc.field_71439_g);
+		// The integrated server joins the player first and its inventory reaches the client.
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(mc.field_71439_g, new World(false)));
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(mc.field_71439_g, world));
 		System.out.println("inventory: " + mc.field_71439_g.field_71071_by.field_70462_a);
 		ItemStack stack = mc.field_71439_g.field_71071_by.field_70462_a.get(0);
