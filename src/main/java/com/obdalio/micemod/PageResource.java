@@ -13,10 +13,10 @@ public class PageResource
   public String Description;
   
   
-  public PageResource(ResourceLocation Res, String ttl, String dscr)
+  public PageResource(ResourceLocation resourceLocation, String title, String description)
   {
-	  ResourceLocation = Res;
-	  Title = ttl;
-	  Description = dscr;
+	  ResourceLocation = resourceLocation;
+	  Title = title;
+	  Description = description;
   }
 }
